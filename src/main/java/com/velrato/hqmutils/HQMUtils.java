@@ -1,15 +1,19 @@
 package com.velrato.hqmutils;
 
+import com.velrato.hqmutils.items.ModItems;
 import com.velrato.hqmutils.items.TabHQMUtils;
 import com.velrato.hqmutils.proxy.CommonProxy;
+import com.velrato.hqmutils.util.IHasModel;
 import com.velrato.hqmutils.util.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Forge reads these constants when it loads the mod; the accepted range here is written inline.
@@ -37,7 +41,11 @@ public class HQMUtils
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event)
     {
-
+        for (Item item : ModItems.ITEMS)
+        {
+            ForgeRegistries.ITEMS.register(item);
+            if (item instanceof IHasModel) ((IHasModel) item).registerModels();
+        }
     }
 
     @Mod.EventHandler

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's ResourceLocation, "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String location;
+
+    public ResourceLocation(String location) { this.location = location; }
+
+    @Override
+    public String toString() { return location; }
+}
