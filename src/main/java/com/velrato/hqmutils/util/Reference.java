@@ -6,7 +6,7 @@ public class Reference
     public static final String NAME = "HQM Utilities";
     public static final String VERSION = "0.1.0";
 
-    public static final String ACCEOTEDVERSIONS = "{1.12.2}";
+    public static final String ACCEPTEDVERSIONS = "{1.12.2}";
 
     public static final String CLIENTPROXYCLASS = "com.velrato.hqmutils.proxy.ClientProxy";
     public static final String COMMONPROXYCLASS = "com.velrato.hqmutils.proxy.CommonProxy";
